@@ -1,0 +1,5 @@
+package com.beltatra.netask.ntservapiclient;
+
+public enum APIResult {
+    NetworkError,Success
+}

@@ -1,0 +1,7 @@
+package com.beltatra.netask.ntservapiclient;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface IResponseExecutor {
+    public void execute(APIResponseSingular body,MinecraftServer server);
+}
