@@ -1,0 +1,4 @@
+package com.beltatra.netask.ntservapiclient;
+
+public class APIResponseSingular {
+}
